@@ -1,0 +1,45 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's GenericContainerScreenHandler: rows x 9 slots over an inventory and the
+ * player's 36. Making it opens the inventory for the player and closing it closes it.
+ */
+public class class_1707 extends class_1703 {
+    private final class_1263 inventory;
+    private final int rows;
+
+    public class_1707(class_3917<?> type, int syncId, class_1661 playerInventory, class_1263 inventory, int rows) {
+        super(type, syncId);
+        if (inventory.method_5439() < rows * 9) {
+            throw new IllegalArgumentException("Container size " + inventory.method_5439() + " is smaller than expected " + rows * 9);
+        }
+        this.inventory = inventory;
+        this.rows = rows;
+        inventory.method_5435(playerInventory.field_7546);
+        for (int i = 0; i < rows * 9; i++) {
+            method_7621(new class_1735(inventory, i, 0, 0));
+        }
+        for (int i = 0; i < 36; i++) {
+            method_7621(new class_1735(playerInventory, i, 0, 0));
+        }
+    }
+
+    @Override
+    public boolean method_7597(class_1657 player) {
+        return inventory.method_5443(player);
+    }
+
+    @Override
+    public void method_7595(class_1657 player) {
+        super.method_7595(player);
+        inventory.method_5432(player);
+    }
+
+    public class_1263 method_7629() {
+        return inventory;
+    }
+
+    public int method_17388() {
+        return rows;
+    }
+}
