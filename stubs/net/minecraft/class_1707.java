@@ -1,8 +1,8 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's GenericContainerScreenHandler: rows x 9 slots over an inventory and the
- * player's 36. Making it opens the inventory for the player and closing it closes it.
+ * Stand-in for Minecraft's GenericContainerScreenHandler: rows x 9 slots of an inventory. Making it
+ * opens the inventory for the player and closing it closes it.
  */
 public class class_1707 extends class_1703 {
     private final class_1263 inventory;
@@ -16,12 +16,6 @@ public class class_1707 extends class_1703 {
         this.inventory = inventory;
         this.rows = rows;
         inventory.method_5435(playerInventory.field_7546);
-        for (int i = 0; i < rows * 9; i++) {
-            method_7621(new class_1735(inventory, i, 0, 0));
-        }
-        for (int i = 0; i < 36; i++) {
-            method_7621(new class_1735(playerInventory, i, 0, 0));
-        }
     }
 
     @Override

@@ -16,10 +16,7 @@ public class class_1792 implements class_1935 {
 
     /** Stand-in for Item.Settings. */
     public static class class_1793 {
-        public class_1761 group;
-
         public class_1793 method_7892(class_1761 group) {
-            this.group = group;
             return this;
         }
     }

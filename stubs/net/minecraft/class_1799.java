@@ -40,10 +40,6 @@ public final class class_1799 {
         count -= amount;
     }
 
-    public class_1799 method_7972() {
-        return method_7960() ? field_8037 : new class_1799(item, count);
-    }
-
     public class_1799 method_7971(int amount) {
         int taken = Math.min(amount, method_7947());
         class_1799 split = new class_1799(item, taken);
@@ -59,10 +55,5 @@ public final class class_1799 {
 
     public static class_1799 method_7915(class_2487 nbt) {
         return new class_1799(class_2378.field_11142.method_10223(new class_2960(nbt.method_10558("id"))), nbt.method_10571("Count"));
-    }
-
-    @Override
-    public String toString() {
-        return method_7947() + " " + class_2378.field_11142.method_10221(item);
     }
 }

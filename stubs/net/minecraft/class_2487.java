@@ -32,10 +32,6 @@ public class class_2487 implements class_2520 {
         return entries.get(key) instanceof String value ? value : "";
     }
 
-    public boolean method_10545(String key) {
-        return entries.containsKey(key);
-    }
-
     @Override
     public String toString() {
         return entries.toString();

@@ -2,18 +2,12 @@ package net.minecraft;
 
 import java.util.Set;
 
-/** Stand-in for Minecraft's BlockEntityType: makes one kind of block entity for its blocks. */
+/** Stand-in for Minecraft's BlockEntityType: one kind of block entity, for its blocks. */
 public class class_2591<T extends class_2586> {
-    private final class_5559<? extends T> factory;
     private final Set<class_2248> blocks;
 
     public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks, Object type) {
-        this.factory = factory;
         this.blocks = blocks;
-    }
-
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return factory.create(pos, state);
     }
 
     public boolean method_20526(class_2680 state) {

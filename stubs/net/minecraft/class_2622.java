@@ -2,25 +2,19 @@ package net.minecraft;
 
 import java.util.function.Function;
 
-/** Stand-in for Minecraft's BlockEntityUpdateS2CPacket: a position and the NBT sent to clients. */
+/** Stand-in for Minecraft's BlockEntityUpdateS2CPacket: the NBT sent to clients. */
 public class class_2622 implements class_2596<class_2602> {
-    private final class_2338 pos;
     private final class_2487 nbt;
 
-    private class_2622(class_2338 pos, class_2487 nbt) {
-        this.pos = pos;
+    private class_2622(class_2487 nbt) {
         this.nbt = nbt;
     }
 
     public static class_2622 method_39026(class_2586 entity, Function<class_2586, class_2487> nbtGetter) {
-        return new class_2622(entity.method_11016(), nbtGetter.apply(entity));
+        return new class_2622(nbtGetter.apply(entity));
     }
 
     public class_2487 method_11290() {
         return nbt;
-    }
-
-    public class_2338 method_11293() {
-        return pos;
     }
 }

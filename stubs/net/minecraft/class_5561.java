@@ -31,10 +31,6 @@ public abstract class class_5561 {
         }
     }
 
-    public int method_31678() {
-        return viewerCount;
-    }
-
     private void setViewerCount(class_1937 world, class_2338 pos, class_2680 state, int newViewerCount) {
         int oldViewerCount = viewerCount;
         viewerCount = newViewerCount;

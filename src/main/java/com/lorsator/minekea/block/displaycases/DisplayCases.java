@@ -4,6 +4,7 @@ import com.lorsator.minekea.block.displaycases.entity.AcaciaDisplayCaseBlockEnti
 import com.lorsator.minekea.block.displaycases.entity.BirchDisplayCaseBlockEntity;
 import com.lorsator.minekea.block.displaycases.entity.CrimsonDisplayCaseBlockEntity;
 import com.lorsator.minekea.block.displaycases.entity.DarkOakDisplayCaseBlockEntity;
+import com.lorsator.minekea.block.displaycases.entity.GenericDisplayCaseBlockEntity;
 import com.lorsator.minekea.block.displaycases.entity.JungleDisplayCaseBlockEntity;
 import com.lorsator.minekea.block.displaycases.entity.OakDisplayCaseBlockEntity;
 import com.lorsator.minekea.block.displaycases.entity.SpruceDisplayCaseBlockEntity;
@@ -23,6 +24,7 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -32,39 +34,39 @@ import net.minecraft.class_2960;
  * stripped case is built like the planks of its wood.
  */
 public class DisplayCases {
-    public static final GenericDisplayCase ACACIA_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10218), AcaciaDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase BIRCH_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10148), BirchDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase CRIMSON_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_22126), CrimsonDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase DARK_OAK_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10075), DarkOakDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase JUNGLE_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10334), JungleDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase OAK_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10161), OakDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase SPRUCE_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_9975), SpruceDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase WARPED_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_22127), WarpedDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase STRIPPED_ACACIA_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10218), StrippedAcaciaDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase STRIPPED_BIRCH_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10148), StrippedBirchDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase STRIPPED_CRIMSON_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_22126), StrippedCrimsonDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase STRIPPED_DARK_OAK_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10075), StrippedDarkOakDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase STRIPPED_JUNGLE_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10334), StrippedJungleDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase STRIPPED_OAK_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_10161), StrippedOakDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase STRIPPED_SPRUCE_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_9975), StrippedSpruceDisplayCaseBlockEntity::new);
-    public static final GenericDisplayCase STRIPPED_WARPED_DISPLAY_CASE = new GenericDisplayCase(FabricBlockSettings.copyOf(class_2246.field_22127), StrippedWarpedDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase ACACIA_DISPLAY_CASE = displayCase(class_2246.field_10218, AcaciaDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase BIRCH_DISPLAY_CASE = displayCase(class_2246.field_10148, BirchDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase CRIMSON_DISPLAY_CASE = displayCase(class_2246.field_22126, CrimsonDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase DARK_OAK_DISPLAY_CASE = displayCase(class_2246.field_10075, DarkOakDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase JUNGLE_DISPLAY_CASE = displayCase(class_2246.field_10334, JungleDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase OAK_DISPLAY_CASE = displayCase(class_2246.field_10161, OakDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase SPRUCE_DISPLAY_CASE = displayCase(class_2246.field_9975, SpruceDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase WARPED_DISPLAY_CASE = displayCase(class_2246.field_22127, WarpedDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase STRIPPED_ACACIA_DISPLAY_CASE = displayCase(class_2246.field_10218, StrippedAcaciaDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase STRIPPED_BIRCH_DISPLAY_CASE = displayCase(class_2246.field_10148, StrippedBirchDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase STRIPPED_CRIMSON_DISPLAY_CASE = displayCase(class_2246.field_22126, StrippedCrimsonDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase STRIPPED_DARK_OAK_DISPLAY_CASE = displayCase(class_2246.field_10075, StrippedDarkOakDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase STRIPPED_JUNGLE_DISPLAY_CASE = displayCase(class_2246.field_10334, StrippedJungleDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase STRIPPED_OAK_DISPLAY_CASE = displayCase(class_2246.field_10161, StrippedOakDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase STRIPPED_SPRUCE_DISPLAY_CASE = displayCase(class_2246.field_9975, StrippedSpruceDisplayCaseBlockEntity::new);
+    public static final GenericDisplayCase STRIPPED_WARPED_DISPLAY_CASE = displayCase(class_2246.field_22127, StrippedWarpedDisplayCaseBlockEntity::new);
 
-    public static final class_2591<AcaciaDisplayCaseBlockEntity> ACACIA_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(AcaciaDisplayCaseBlockEntity::new, ACACIA_DISPLAY_CASE).build();
-    public static final class_2591<BirchDisplayCaseBlockEntity> BIRCH_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(BirchDisplayCaseBlockEntity::new, BIRCH_DISPLAY_CASE).build();
-    public static final class_2591<CrimsonDisplayCaseBlockEntity> CRIMSON_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(CrimsonDisplayCaseBlockEntity::new, CRIMSON_DISPLAY_CASE).build();
-    public static final class_2591<DarkOakDisplayCaseBlockEntity> DARK_OAK_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(DarkOakDisplayCaseBlockEntity::new, DARK_OAK_DISPLAY_CASE).build();
-    public static final class_2591<JungleDisplayCaseBlockEntity> JUNGLE_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(JungleDisplayCaseBlockEntity::new, JUNGLE_DISPLAY_CASE).build();
-    public static final class_2591<OakDisplayCaseBlockEntity> OAK_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(OakDisplayCaseBlockEntity::new, OAK_DISPLAY_CASE).build();
-    public static final class_2591<SpruceDisplayCaseBlockEntity> SPRUCE_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(SpruceDisplayCaseBlockEntity::new, SPRUCE_DISPLAY_CASE).build();
-    public static final class_2591<WarpedDisplayCaseBlockEntity> WARPED_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(WarpedDisplayCaseBlockEntity::new, WARPED_DISPLAY_CASE).build();
-    public static final class_2591<StrippedAcaciaDisplayCaseBlockEntity> STRIPPED_ACACIA_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(StrippedAcaciaDisplayCaseBlockEntity::new, STRIPPED_ACACIA_DISPLAY_CASE).build();
-    public static final class_2591<StrippedBirchDisplayCaseBlockEntity> STRIPPED_BIRCH_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(StrippedBirchDisplayCaseBlockEntity::new, STRIPPED_BIRCH_DISPLAY_CASE).build();
-    public static final class_2591<StrippedCrimsonDisplayCaseBlockEntity> STRIPPED_CRIMSON_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(StrippedCrimsonDisplayCaseBlockEntity::new, STRIPPED_CRIMSON_DISPLAY_CASE).build();
-    public static final class_2591<StrippedDarkOakDisplayCaseBlockEntity> STRIPPED_DARK_OAK_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(StrippedDarkOakDisplayCaseBlockEntity::new, STRIPPED_DARK_OAK_DISPLAY_CASE).build();
-    public static final class_2591<StrippedJungleDisplayCaseBlockEntity> STRIPPED_JUNGLE_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(StrippedJungleDisplayCaseBlockEntity::new, STRIPPED_JUNGLE_DISPLAY_CASE).build();
-    public static final class_2591<StrippedOakDisplayCaseBlockEntity> STRIPPED_OAK_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(StrippedOakDisplayCaseBlockEntity::new, STRIPPED_OAK_DISPLAY_CASE).build();
-    public static final class_2591<StrippedSpruceDisplayCaseBlockEntity> STRIPPED_SPRUCE_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(StrippedSpruceDisplayCaseBlockEntity::new, STRIPPED_SPRUCE_DISPLAY_CASE).build();
-    public static final class_2591<StrippedWarpedDisplayCaseBlockEntity> STRIPPED_WARPED_DISPLAY_CASE_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(StrippedWarpedDisplayCaseBlockEntity::new, STRIPPED_WARPED_DISPLAY_CASE).build();
+    public static final class_2591<GenericDisplayCaseBlockEntity> ACACIA_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(ACACIA_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> BIRCH_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(BIRCH_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> CRIMSON_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(CRIMSON_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> DARK_OAK_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(DARK_OAK_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> JUNGLE_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(JUNGLE_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> OAK_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(OAK_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> SPRUCE_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(SPRUCE_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> WARPED_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(WARPED_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> STRIPPED_ACACIA_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(STRIPPED_ACACIA_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> STRIPPED_BIRCH_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(STRIPPED_BIRCH_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> STRIPPED_CRIMSON_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(STRIPPED_CRIMSON_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> STRIPPED_DARK_OAK_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(STRIPPED_DARK_OAK_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> STRIPPED_JUNGLE_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(STRIPPED_JUNGLE_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> STRIPPED_OAK_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(STRIPPED_OAK_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> STRIPPED_SPRUCE_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(STRIPPED_SPRUCE_DISPLAY_CASE);
+    public static final class_2591<GenericDisplayCaseBlockEntity> STRIPPED_WARPED_DISPLAY_CASE_BLOCK_ENTITY = blockEntityType(STRIPPED_WARPED_DISPLAY_CASE);
 
     public static void register() {
         register("acacia", ACACIA_DISPLAY_CASE, ACACIA_DISPLAY_CASE_BLOCK_ENTITY);
@@ -83,6 +85,14 @@ public class DisplayCases {
         register("stripped_oak", STRIPPED_OAK_DISPLAY_CASE, STRIPPED_OAK_DISPLAY_CASE_BLOCK_ENTITY);
         register("stripped_spruce", STRIPPED_SPRUCE_DISPLAY_CASE, STRIPPED_SPRUCE_DISPLAY_CASE_BLOCK_ENTITY);
         register("stripped_warped", STRIPPED_WARPED_DISPLAY_CASE, STRIPPED_WARPED_DISPLAY_CASE_BLOCK_ENTITY);
+    }
+
+    private static GenericDisplayCase displayCase(class_2248 planks, FabricBlockEntityTypeBuilder.Factory<? extends GenericDisplayCaseBlockEntity> blockEntityFactory) {
+        return new GenericDisplayCase(FabricBlockSettings.copyOf(planks), blockEntityFactory);
+    }
+
+    private static class_2591<GenericDisplayCaseBlockEntity> blockEntityType(GenericDisplayCase displayCase) {
+        return FabricBlockEntityTypeBuilder.create((pos, state) -> (GenericDisplayCaseBlockEntity) displayCase.method_10123(pos, state), displayCase).build();
     }
 
     private static void register(String variant, GenericDisplayCase block, class_2591<?> blockEntityType) {

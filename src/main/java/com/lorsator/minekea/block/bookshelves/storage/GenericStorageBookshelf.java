@@ -1,16 +1,22 @@
 package com.lorsator.minekea.block.bookshelves.storage;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1747;
 import net.minecraft.class_1750;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2378;
 import net.minecraft.class_2464;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
@@ -18,6 +24,7 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
+import net.minecraft.class_2960;
 import net.minecraft.class_3908;
 import net.minecraft.class_3965;
 
@@ -42,12 +49,26 @@ public abstract class GenericStorageBookshelf extends class_2237 {
     public abstract void register();
 
     /**
-     * 0 only when no slot is used and 3 only when every slot is; in between it rises with the used
-     * slots, as the ceiling of 3 * used / slots.
+     * 0 only when no slot is used and 3 only when every slot is; in between, 1 up to half full and
+     * 2 beyond.
      */
     public static int getFillLevel(int nonEmptySlots) {
         int slots = ROW_COUNT * 9;
-        return (3 * nonEmptySlots + slots - 1) / slots;
+        if (nonEmptySlots == 0 || nonEmptySlots >= slots) {
+            return nonEmptySlots == 0 ? 0 : 3;
+        }
+        return 1 + 2 * nonEmptySlots / slots;
+    }
+
+    /**
+     * What each wood's register() does, under that wood's BLOCK_ID: the block, its item, 300 ticks
+     * of burn time and a burn chance of 30 with a spread chance of 20.
+     */
+    protected void register(class_2960 id) {
+        class_2378.method_10230(class_2378.field_11146, id, this);
+        class_2378.method_10230(class_2378.field_11142, id, new class_1747(this, new class_1792.class_1793().method_7892(class_1761.field_7928)));
+        FuelRegistry.INSTANCE.add(this, 300);
+        FlammableBlockRegistry.getDefaultInstance().add(this, 30, 20);
     }
 
     @Override

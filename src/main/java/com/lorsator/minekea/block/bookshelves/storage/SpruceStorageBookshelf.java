@@ -4,15 +4,9 @@ import com.lorsator.minekea.block.bookshelves.Bookshelves;
 import com.lorsator.minekea.block.bookshelves.storage.entity.SpruceStorageBookshelfBlockEntity;
 import com.lorsator.minekea.block.bookshelves.storage.entity.GenericStorageBookshelfBlockEntity;
 
-import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
-import net.fabricmc.fabric.api.registry.FuelRegistry;
-import net.minecraft.class_1747;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
-import net.minecraft.class_2378;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
@@ -24,10 +18,7 @@ public class SpruceStorageBookshelf extends GenericStorageBookshelf implements c
 
     @Override
     public void register() {
-        class_2378.method_10230(class_2378.field_11146, BLOCK_ID, this);
-        class_2378.method_10230(class_2378.field_11142, BLOCK_ID, new class_1747(this, new class_1792.class_1793().method_7892(class_1761.field_7928)));
-        FuelRegistry.INSTANCE.add(this, 300);
-        FlammableBlockRegistry.getDefaultInstance().add(this, 30, 20);
+        register(BLOCK_ID);
     }
 
     @Override
