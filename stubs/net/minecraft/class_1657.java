@@ -6,8 +6,13 @@ import java.util.OptionalInt;
 
 /** Stand-in for Minecraft's PlayerEntity: inventory, hands, yaw, spectator flag and open screen. */
 public class class_1657 {
-    public final class_1937 field_6002;
-    public final class_1723 field_7498 = new class_1723();
+    /** Stands in for PlayerScreenHandler, the handler a player has with no screen open. */
+    public final class_1703 field_7498 = new class_1703(null, 0) {
+        @Override
+        public boolean method_7597(class_1657 player) {
+            return true;
+        }
+    };
     public class_1703 field_7512 = field_7498;
     public float yaw;
     public boolean spectator;
@@ -15,9 +20,7 @@ public class class_1657 {
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
     private int syncId;
 
-    /** The player joins the world. */
     public class_1657(class_1937 world) {
-        this.field_6002 = world;
         world.players.add(this);
     }
 

@@ -10,7 +10,6 @@ public abstract class class_1703 {
         this.field_7763 = syncId;
     }
 
-    /** The handler type it was made with, as the game's getType reads it. */
     public class_3917<?> getType() {
         return type;
     }

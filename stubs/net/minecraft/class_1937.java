@@ -38,10 +38,7 @@ public class class_1937 implements class_1922 {
         return method_8652(pos, state, 3);
     }
 
-    /**
-     * A new block gets a new block entity and the old one is removed; when only properties change
-     * the entity stays and takes the new state.
-     */
+    /** When only properties change, the block entity stays and takes the new state. */
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = states.put(pos, state);
         class_2586 entity = blockEntities.get(pos);

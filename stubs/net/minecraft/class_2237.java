@@ -11,7 +11,6 @@ public abstract class class_2237 extends class_2248 implements class_2343 {
         return class_2464.field_11455;
     }
 
-    /** The ticker when the given type is the expected one, else null. */
     @SuppressWarnings("unchecked")
     protected static <E extends class_2586, A extends class_2586> class_5558<A> method_31618(class_2591<A> givenType, class_2591<E> expectedType, class_5558<? super E> ticker) {
         return expectedType == givenType ? (class_5558<A>) ticker : null;

@@ -14,7 +14,6 @@ public enum class_2350 {
         return vector;
     }
 
-    /** Opposites sit side by side in the declaration order. */
     public class_2350 method_10153() {
         return values()[ordinal() ^ 1];
     }

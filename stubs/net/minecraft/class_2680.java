@@ -20,14 +20,14 @@ public class class_2680 {
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + block);
+            throw new IllegalArgumentException(property.method_11899());
         }
         return (T) values.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
         if (!values.containsKey(property) || !property.values.contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " to " + value + " on " + block);
+            throw new IllegalArgumentException(property.method_11899() + "=" + value);
         }
         Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);

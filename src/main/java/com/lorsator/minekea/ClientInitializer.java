@@ -26,24 +26,7 @@ import net.minecraft.class_476;
 public class ClientInitializer implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        List<class_2591<? extends GenericDisplayCaseBlockEntity>> displayCaseTypes = List.of(
-                DisplayCases.ACACIA_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.BIRCH_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.CRIMSON_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.DARK_OAK_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.JUNGLE_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.OAK_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.SPRUCE_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.WARPED_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.STRIPPED_ACACIA_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.STRIPPED_BIRCH_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.STRIPPED_CRIMSON_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.STRIPPED_DARK_OAK_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.STRIPPED_JUNGLE_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.STRIPPED_OAK_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.STRIPPED_SPRUCE_DISPLAY_CASE_BLOCK_ENTITY,
-                DisplayCases.STRIPPED_WARPED_DISPLAY_CASE_BLOCK_ENTITY);
-        for (class_2591<? extends GenericDisplayCaseBlockEntity> type : displayCaseTypes) {
+        for (class_2591<GenericDisplayCaseBlockEntity> type : DisplayCases.getBlockEntityTypes()) {
             BlockEntityRendererRegistry.register(type, GenericDisplayCaseBlockEntityRenderer::new);
         }
 
