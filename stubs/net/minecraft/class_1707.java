@@ -1,9 +1,6 @@
 package net.minecraft;
 
-/**
- * Stand-in for Minecraft's GenericContainerScreenHandler: rows x 9 slots of an inventory. Making it
- * opens the inventory for the player and closing it closes it.
- */
+/** Stand-in for Minecraft's GenericContainerScreenHandler over rows x 9 slots of an inventory. */
 public class class_1707 extends class_1703 {
     private final class_1263 inventory;
 

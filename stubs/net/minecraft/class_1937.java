@@ -6,10 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/**
- * Stand-in for Minecraft's World: block states and block entities by position, its players, the
- * sounds played in it and a tick step that runs each block entity's ticker.
- */
+/** Stand-in for Minecraft's World: blocks, block entities, players, sounds played and ticks. */
 public class class_1937 implements class_1922 {
     public final boolean field_9236;
     public final Random field_9229 = new Random();

@@ -4,10 +4,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft's Registry and DefaultedRegistry: ids to values and back. In a registry
- * with a default id, an unknown value maps to that same id object.
- */
+/** Stand-in for Minecraft's Registry and DefaultedRegistry: ids to values and back. */
 public class class_2378<T> {
     public static final class_2378<class_2248> field_11146 = new class_2378<>(new class_2960("minecraft", "air"));
     public static final class_2378<class_1792> field_11142 = new class_2378<>(new class_2960("minecraft", "air"));

@@ -1,9 +1,6 @@
 package net.minecraft;
 
-/**
- * Stand-in for Minecraft's ViewerCountManager: counts a container's viewers, calls onContainerOpen
- * for the first, onContainerClose when the last leaves and onViewerCountUpdate on each change.
- */
+/** Stand-in for Minecraft's ViewerCountManager: counts a container's viewers. */
 public abstract class class_5561 {
     private int viewerCount;
 

@@ -5,15 +5,14 @@ import com.lorsator.minekea.block.crates.Crates;
 import com.lorsator.minekea.block.displaycases.DisplayCases;
 import com.lorsator.minekea.block.displaycases.entity.GenericDisplayCaseBlockEntity;
 import com.lorsator.minekea.block.displaycases.entity.GenericDisplayCaseBlockEntityRenderer;
-
-import java.util.List;
+import com.lorsator.minekea.screen.bookshelf.StorageBookshelfScreenHandler;
+import com.lorsator.minekea.screen.crate.CrateScreenHandler;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
-import net.minecraft.class_1707;
 import net.minecraft.class_2591;
 import net.minecraft.class_3917;
 import net.minecraft.class_476;
@@ -30,24 +29,10 @@ public class ClientInitializer implements ClientModInitializer {
             BlockEntityRendererRegistry.register(type, GenericDisplayCaseBlockEntityRenderer::new);
         }
 
-        List<class_3917<? extends class_1707>> containerTypes = List.of(
-                Crates.ACACIA_CRATE_SCREEN_HANDLER,
-                Crates.BIRCH_CRATE_SCREEN_HANDLER,
-                Crates.CRIMSON_CRATE_SCREEN_HANDLER,
-                Crates.DARK_OAK_CRATE_SCREEN_HANDLER,
-                Crates.JUNGLE_CRATE_SCREEN_HANDLER,
-                Crates.OAK_CRATE_SCREEN_HANDLER,
-                Crates.SPRUCE_CRATE_SCREEN_HANDLER,
-                Crates.WARPED_CRATE_SCREEN_HANDLER,
-                Bookshelves.ACACIA_STORAGE_SHELF_SCREEN_HANDLER,
-                Bookshelves.BIRCH_STORAGE_SHELF_SCREEN_HANDLER,
-                Bookshelves.CRIMSON_STORAGE_SHELF_SCREEN_HANDLER,
-                Bookshelves.DARK_OAK_STORAGE_SHELF_SCREEN_HANDLER,
-                Bookshelves.JUNGLE_STORAGE_SHELF_SCREEN_HANDLER,
-                Bookshelves.OAK_STORAGE_SHELF_SCREEN_HANDLER,
-                Bookshelves.SPRUCE_STORAGE_SHELF_SCREEN_HANDLER,
-                Bookshelves.WARPED_STORAGE_SHELF_SCREEN_HANDLER);
-        for (class_3917<? extends class_1707> type : containerTypes) {
+        for (class_3917<CrateScreenHandler> type : Crates.SCREEN_HANDLERS) {
+            ScreenRegistry.register(type, class_476::new);
+        }
+        for (class_3917<StorageBookshelfScreenHandler> type : Bookshelves.SCREEN_HANDLERS) {
             ScreenRegistry.register(type, class_476::new);
         }
     }

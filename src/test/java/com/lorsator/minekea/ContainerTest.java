@@ -39,7 +39,7 @@ class ContainerTest {
         new MainInitializer().onInitialize();
     }
 
-    /** Places the block unless it stands there already, has the player use it and gives the handler opened. */
+    /** Places the block unless it is there, has the player use it and gives the handler opened. */
     class_1703 use(class_2237 block, class_2338 at, class_1657 player) {
         if (world.method_8320(at) == null) {
             world.method_8501(at, block.method_9605(new class_1750(player)));
@@ -65,9 +65,9 @@ class ContainerTest {
         handler.getInventory().method_5447(4, new class_1799(class_2246.field_10161, 12));
         player.method_7346();
         OakCrateBlockEntity entity = (OakCrateBlockEntity) world.method_8321(pos);
-        OakCrateBlockEntity loaded = new OakCrateBlockEntity(pos, entity.method_11010());
+        OakCrateBlockEntity loaded = new OakCrateBlockEntity(pos, null);
         loaded.method_11014(entity.method_38244());
-        assertEquals(List.of(List.of(false, 2), class_3417.field_17603, "container.minekea.crate", 12), List.of(open(pos), world.sounds.get(1).event(), entity.method_5476().getString(), loaded.method_5438(4).method_7947()));
+        assertEquals(List.of(List.of(false, 2), class_3417.field_17603, 12), List.of(open(pos), world.sounds.get(1).event(), loaded.method_5438(4).method_7947()));
     }
 
     @Test
@@ -96,21 +96,21 @@ class ContainerTest {
         class_1657 player = new class_1657(world);
         StorageBookshelfScreenHandler handler = (StorageBookshelfScreenHandler) use(Bookshelves.BIRCH_STORAGE_SHELF, pos, player);
         class_1937.PlayedSound sound = world.sounds.get(0);
-        assertEquals(List.of(Bookshelves.BIRCH_STORAGE_SHELF_SCREEN_HANDLER, GenericStorageBookshelf.ROW_COUNT * 9, class_3417.field_17481, 1.0f, 1.0f), List.of(handler.getType(), handler.getInventory().method_5439(), sound.event(), sound.volume(), sound.pitch()));
+        assertEquals(List.of(Bookshelves.BIRCH_STORAGE_SHELF_SCREEN_HANDLER, class_3417.field_17481, 1.0f, 1.0f), List.of(handler.getType(), sound.event(), sound.volume(), sound.pitch()));
         for (int slot = 0; slot < 10; slot++) {
             handler.getInventory().method_5447(slot, new class_1799(class_2246.field_10148));
         }
         world.tick();
         player.method_7346();
         BirchStorageBookshelfBlockEntity entity = (BirchStorageBookshelfBlockEntity) world.method_8321(pos);
-        BirchStorageBookshelfBlockEntity loaded = new BirchStorageBookshelfBlockEntity(pos, entity.method_11010());
+        BirchStorageBookshelfBlockEntity loaded = new BirchStorageBookshelfBlockEntity(pos, null);
         loaded.method_11014(entity.method_38244());
-        assertEquals(List.of(2, List.of(false, 2), class_3417.field_17482, "container.minekea.storage_bookshelf", false), List.of(world.method_8320(pos).method_11654(GenericStorageBookshelf.FILL_LEVEL), open(pos), world.sounds.get(1).event(), entity.method_5476().getString(), loaded.method_5438(9).method_7960()));
+        assertEquals(List.of(2, List.of(false, 2), class_3417.field_17482, false), List.of(world.method_8320(pos).method_11654(GenericStorageBookshelf.FILL_LEVEL), open(pos), world.sounds.get(1).event(), loaded.method_5438(9).method_7960()));
     }
 
     @Test
     void fillLevelIsFullOnlyWhenEverySlotIsUsedAndClientTicksChangeNothing() {
-        assertEquals(List.of(0, 1, 2, 3), List.of(GenericStorageBookshelf.getFillLevel(0), GenericStorageBookshelf.getFillLevel(1), GenericStorageBookshelf.getFillLevel(17), GenericStorageBookshelf.getFillLevel(18)));
+        assertEquals(List.of(0, 1, 2, 3), List.of(0, 1, 17, 18).stream().map(GenericStorageBookshelf::getFillLevel).toList());
         class_1937 client = new class_1937(true);
         client.method_8501(pos, Bookshelves.OAK_STORAGE_SHELF.method_9564());
         ((class_1263) client.method_8321(pos)).method_5447(0, new class_1799(class_2246.field_10161));

@@ -21,7 +21,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_2622;
-import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
@@ -46,7 +45,7 @@ class DisplayCaseTest {
         new ClientInitializer().onInitializeClient();
     }
 
-    /** Uses the case with the stack in hand, facing yaw; gives the case's state and its shown item. */
+    /** Uses the case with the stack in hand; gives the result, HAS_ITEM, ROTATION and the item shown. */
     List<Object> use(class_1799 held, float yaw) {
         if (entity == null) {
             world.method_8501(pos, class_2378.field_11146.method_10223(new class_2960("minekea", "displaycases/acacia_display_case")).method_9564());
@@ -55,20 +54,18 @@ class DisplayCaseTest {
         player.method_6122(class_1268.field_5808, held);
         player.yaw = yaw;
         class_1269 result = world.method_8320(pos).method_26204().method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, null);
-        class_2680 state = world.method_8320(pos);
-        return List.of(result, state.method_11654(GenericDisplayCase.HAS_ITEM), state.method_11654(GenericDisplayCase.ROTATION), entity.method_5438(0).method_7909());
+        return List.of(result, world.method_8320(pos).method_11654(GenericDisplayCase.HAS_ITEM), world.method_8320(pos).method_11654(GenericDisplayCase.ROTATION), entity.method_5438(0).method_7909());
     }
 
     @Test
     void caseShowsOneItemFromTheHandAndGivesItBack() {
         class_1799 held = new class_1799(PLANKS, 3);
         assertEquals(List.of(class_1269.field_5812, true, 2, PLANKS), use(held, 90));
-        assertEquals(List.of(2, 1), List.of(held.method_7947(), entity.method_5438(0).method_7947()));
-        AcaciaDisplayCaseBlockEntity client = new AcaciaDisplayCaseBlockEntity(pos, entity.method_11010());
+        AcaciaDisplayCaseBlockEntity client = new AcaciaDisplayCaseBlockEntity(pos, null);
         client.method_11014(((class_2622) entity.method_38235()).method_11290());
-        AcaciaDisplayCaseBlockEntity loaded = new AcaciaDisplayCaseBlockEntity(pos, entity.method_11010());
+        AcaciaDisplayCaseBlockEntity loaded = new AcaciaDisplayCaseBlockEntity(pos, null);
         loaded.method_11014(entity.method_38244());
-        assertEquals(List.of(PLANKS, PLANKS), List.of(client.method_5438(0).method_7909(), loaded.method_5438(0).method_7909()));
+        assertEquals(List.of(2, 1, PLANKS, PLANKS), List.of(held.method_7947(), entity.method_5438(0).method_7947(), client.method_5438(0).method_7909(), loaded.method_5438(0).method_7909()));
 
         assertEquals(List.of(class_1269.field_5812, false, 2, BARRIER), use(held, 0));
         assertEquals(PLANKS, player.method_31548().method_5438(0).method_7909());

@@ -27,9 +27,6 @@ public interface ImplementedInventory extends class_1263 {
         return getItems().get(slot);
     }
 
-    /**
-     * Takes up to count items from the slot; the rest stays behind.
-     */
     @Override
     default class_1799 method_5434(int slot, int count) {
         class_1799 stack = getItems().get(slot);
@@ -41,16 +38,13 @@ public interface ImplementedInventory extends class_1263 {
         return result;
     }
 
-    /**
-     * Takes the whole stack and leaves the slot empty.
-     */
     @Override
     default class_1799 method_5441(int slot) {
         return getItems().set(slot, class_1799.field_8037);
     }
 
     /**
-     * Replaces the slot's stack, cutting it down to the most a slot may hold.
+     * A stack larger than a slot may hold is cut down to that size.
      */
     @Override
     default void method_5447(int slot, class_1799 stack) {

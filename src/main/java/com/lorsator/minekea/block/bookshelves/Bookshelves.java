@@ -34,6 +34,11 @@ import net.minecraft.class_3917;
  * shelf's BLOCK_ID.
  */
 public class Bookshelves {
+    /**
+     * Every screen handler type below, in the order they are declared.
+     */
+    public static final List<class_3917<StorageBookshelfScreenHandler>> SCREEN_HANDLERS = new ArrayList<>();
+
     public static final AcaciaStorageBookshelf ACACIA_STORAGE_SHELF = new AcaciaStorageBookshelf();
     public static final BirchStorageBookshelf BIRCH_STORAGE_SHELF = new BirchStorageBookshelf();
     public static final CrimsonStorageBookshelf CRIMSON_STORAGE_SHELF = new CrimsonStorageBookshelf();
@@ -78,10 +83,10 @@ public class Bookshelves {
     }
 
     private static class_3917<StorageBookshelfScreenHandler> screenHandler(class_2960 id) {
-        // The client's handler needs the type that is being made here, so the factory reads it
-        // back once it exists.
+        // The client's handler needs the type made here, so the factory reads it back later.
         List<class_3917<StorageBookshelfScreenHandler>> type = new ArrayList<>();
         type.add(ScreenHandlerRegistry.registerSimple(id, (syncId, inventory) -> new StorageBookshelfScreenHandler(type.get(0), syncId, inventory)));
+        SCREEN_HANDLERS.add(type.get(0));
         return type.get(0);
     }
 }

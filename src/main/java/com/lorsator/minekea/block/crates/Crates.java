@@ -24,6 +24,11 @@ import net.minecraft.class_3917;
  */
 public class Crates
 {
+    /**
+     * Every screen handler type below, in the order they are declared.
+     */
+    public static final List<class_3917<CrateScreenHandler>> SCREEN_HANDLERS = new ArrayList<>();
+
     public static final AcaciaCrate ACACIA_CRATE = new AcaciaCrate();
     public static final BirchCrate BIRCH_CRATE = new BirchCrate();
     public static final CrimsonCrate CRIMSON_CRATE = new CrimsonCrate();
@@ -71,10 +76,10 @@ public class Crates
 
     private static class_3917<CrateScreenHandler> screenHandler(GenericCrate crate)
     {
-        // The client's handler needs the type that is being made here, so the factory reads it
-        // back once it exists.
+        // The client's handler needs the type made here, so the factory reads it back later.
         List<class_3917<CrateScreenHandler>> type = new ArrayList<>();
         type.add(ScreenHandlerRegistry.registerSimple(crate.getId(), (syncId, inventory) -> new CrateScreenHandler(type.get(0), syncId, inventory)));
+        SCREEN_HANDLERS.add(type.get(0));
         return type.get(0);
     }
 }

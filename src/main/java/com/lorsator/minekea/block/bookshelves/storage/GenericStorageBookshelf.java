@@ -43,9 +43,6 @@ public abstract class GenericStorageBookshelf extends class_2237 {
         method_9590(method_9564().method_11657(FILL_LEVEL, 0).method_11657(OPEN, false).method_11657(FACING, class_2350.field_11043));
     }
 
-    /**
-     * Registers the block, its item, its burn time and its flammability under the wood's BLOCK_ID.
-     */
     public abstract void register();
 
     /**
@@ -61,8 +58,8 @@ public abstract class GenericStorageBookshelf extends class_2237 {
     }
 
     /**
-     * What each wood's register() does, under that wood's BLOCK_ID: the block, its item, 300 ticks
-     * of burn time and a burn chance of 30 with a spread chance of 20.
+     * Registers the block and its item under the id, as fuel for 300 ticks, and as flammable (burn
+     * 30, spread 20).
      */
     protected void register(class_2960 id) {
         class_2378.method_10230(class_2378.field_11146, id, this);
