@@ -51,8 +51,11 @@ public abstract class GenericStorageBookshelf extends class_2237 {
      */
     public static int getFillLevel(int nonEmptySlots) {
         int slots = ROW_COUNT * 9;
-        if (nonEmptySlots == 0 || nonEmptySlots >= slots) {
-            return nonEmptySlots == 0 ? 0 : 3;
+        if (nonEmptySlots == 0) {
+            return 0;
+        }
+        if (nonEmptySlots >= slots) {
+            return 3;
         }
         return 1 + 2 * nonEmptySlots / slots;
     }
