@@ -72,10 +72,10 @@ class DisplayCaseTest {
     }
 
     @Test
-    void emptyHandOnAnEmptyCaseChangesNothingAndAutomationOnlyTakes() {
+    void emptyHandOnAnEmptyCaseChangesNothingAndAutomationOnlyTakesRealItems() {
         assertEquals(List.of(class_1269.field_5811, false, 0, BARRIER), use(class_1799.field_8037, 90));
         for (class_2350 side : class_2350.values()) {
-            assertEquals(List.of(0, false, true), List.of(entity.method_5494(side)[0], entity.method_5492(0, new class_1799(PLANKS), side), entity.method_5493(0, entity.method_5438(0), side)));
+            assertEquals(List.of(0, false, false, true), List.of(entity.method_5494(side)[0], entity.method_5492(0, new class_1799(PLANKS), side), entity.method_5493(0, entity.method_5438(0), side), entity.method_5493(0, new class_1799(PLANKS), side)));
         }
     }
 

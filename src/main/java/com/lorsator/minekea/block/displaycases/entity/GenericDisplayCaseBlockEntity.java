@@ -20,7 +20,7 @@ import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 
 /**
- * Single-slot inventory shared by every wood variant. Any side may take from slot 0, but no side
+ * Single-slot inventory shared by every wood variant. Any side may take a real item, but no side
  * may insert.
  */
 public class GenericDisplayCaseBlockEntity extends class_2586 implements ImplementedInventory, class_1278 {
@@ -94,7 +94,7 @@ public class GenericDisplayCaseBlockEntity extends class_2586 implements Impleme
     }
 
     public boolean method_5493(int slot, class_1799 stack, class_2350 dir) {
-        // Extraction is always allowed, from any slot and side.
-        return true;
+        // Anything but the placeholder may be taken, from any side.
+        return !stack.method_31574(class_2246.field_10499.method_8389());
     }
 }

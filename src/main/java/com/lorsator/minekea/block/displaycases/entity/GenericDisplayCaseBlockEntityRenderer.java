@@ -69,7 +69,7 @@ public class GenericDisplayCaseBlockEntityRenderer<T extends GenericDisplayCaseB
         } else if (isBlock) {
             class_2248 block = class_2378.field_11146.method_10223(id);
             class_2680 blockState = block.method_9564();
-            double maxY = block.method_9530(blockState, null, null, null).method_1105(class_2350.class_2351.field_11052);
+            double maxY = block.method_9530(blockState, entity.method_10997(), entity.method_11016(), null).method_1105(class_2350.class_2351.field_11052);
             // raise shorter blocks slightly, capped so they stay inside the case
             double y = 0.65 + Math.min(0.3 * Math.abs(maxY - 1.0), 0.125);
 
