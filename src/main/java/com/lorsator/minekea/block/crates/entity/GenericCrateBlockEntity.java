@@ -141,11 +141,11 @@ public class GenericCrateBlockEntity extends class_2586 implements class_3908, I
         class_2382 vec3i = state.method_11654(GenericCrate.FACING).method_10163();
         // The sound plays half a block out from the centre along FACING. A crate at (10, 64, -3)
         // facing east plays at (11.0, 64.5, -2.5).
-        double d = (double)field_11867.method_10263() + 0.5D + (double)vec3i.method_10263() / 2.0D;
-        double e = (double)field_11867.method_10264() + 0.5D + (double)vec3i.method_10264() / 2.0D;
-        double f = (double)field_11867.method_10260() + 0.5D + (double)vec3i.method_10260() / 2.0D;
+        double x = field_11867.method_10263() + 0.5D + vec3i.method_10263() / 2.0D;
+        double y = field_11867.method_10264() + 0.5D + vec3i.method_10264() / 2.0D;
+        double z = field_11867.method_10260() + 0.5D + vec3i.method_10260() / 2.0D;
 
         // The volume is 0.5 and the pitch falls between 0.5 and 0.6.
-        field_11863.method_8465(null, d, e, f, soundEvent, class_3419.field_15245, 0.5F, field_11863.field_9229.nextFloat() * 0.1F + 0.5F);
+        field_11863.method_8465(null, x, y, z, soundEvent, class_3419.field_15245, 0.5F, field_11863.field_9229.nextFloat() * 0.1F + 0.5F);
     }
 }

@@ -13,7 +13,6 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2371;
 import net.minecraft.class_2382;
 import net.minecraft.class_2487;
@@ -135,13 +134,12 @@ public class GenericStorageBookshelfBlockEntity extends class_2586 implements cl
     }
 
     void playSound(class_2680 state, class_3414 soundEvent) {
-        class_2350 direction = (class_2350)state.method_11654(GenericStorageBookshelf.FACING);
-        class_2382 vec3i = direction.method_10163();
-        // Each axis is offset by half of vec3i. With vec3i (1, 0, 0) and block x = 10, d = 10 +
-        // 0.5 + 0.5 = 11.0, while e and f stay at the block centre.
-        double d = (double)this.field_11867.method_10263() + 0.5D + (double)vec3i.method_10263() / 2.0D;
-        double e = (double)this.field_11867.method_10264() + 0.5D + (double)vec3i.method_10264() / 2.0D;
-        double f = (double)this.field_11867.method_10260() + 0.5D + (double)vec3i.method_10260() / 2.0D;
-        this.field_11863.method_8465((class_1657)null, d, e, f, soundEvent, class_3419.field_15245, 1.0F, 1.0F);
+        class_2382 vec3i = state.method_11654(GenericStorageBookshelf.FACING).method_10163();
+        // Each axis is offset by half of vec3i. With vec3i (1, 0, 0) and block x = 10, x = 10 +
+        // 0.5 + 0.5 = 11.0, while y and z stay at the block centre.
+        double x = this.field_11867.method_10263() + 0.5D + vec3i.method_10263() / 2.0D;
+        double y = this.field_11867.method_10264() + 0.5D + vec3i.method_10264() / 2.0D;
+        double z = this.field_11867.method_10260() + 0.5D + vec3i.method_10260() / 2.0D;
+        this.field_11863.method_8465(null, x, y, z, soundEvent, class_3419.field_15245, 1.0F, 1.0F);
     }
 }
