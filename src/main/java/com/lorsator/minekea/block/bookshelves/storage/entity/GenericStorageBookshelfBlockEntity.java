@@ -1,6 +1,5 @@
 package com.lorsator.minekea.block.bookshelves.storage.entity;
 
-import com.lorsator.minekea.block.bookshelves.storage.AcaciaStorageBookshelf;
 import com.lorsator.minekea.block.bookshelves.storage.GenericStorageBookshelf;
 import com.lorsator.minekea.screen.bookshelf.StorageBookshelfScreenHandler;
 import com.lorsator.minekea.util.ImplementedInventory;
@@ -94,12 +93,12 @@ public class GenericStorageBookshelfBlockEntity extends class_2586 implements cl
         }
         if (!blockEntity.field_11865) {
             // Keep the block's fill level in sync with the number of occupied slots
-            int nonEmptySlots = (int) blockEntity.getItems().stream().filter(is -> is.method_7947() > 0).count();
+            int nonEmptySlots = (int) blockEntity.getItems().stream().filter(stack -> stack.method_7947() > 0).count();
             // Counts slots, not items. A slot holding 64 counts the same as a slot holding 1.
             int fillLevel = GenericStorageBookshelf.getFillLevel(nonEmptySlots);
             // Writes only on change instead of rewriting the block every tick.
-            if (fillLevel != state.method_11654(AcaciaStorageBookshelf.FILL_LEVEL)) {
-                state = state.method_11657(AcaciaStorageBookshelf.FILL_LEVEL, fillLevel);
+            if (fillLevel != state.method_11654(GenericStorageBookshelf.FILL_LEVEL)) {
+                state = state.method_11657(GenericStorageBookshelf.FILL_LEVEL, fillLevel);
                 world.method_8501(pos, state);
                 method_31663(world, pos, state);
             }
