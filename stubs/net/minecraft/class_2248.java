@@ -5,6 +5,7 @@ import java.util.Map;
 
 /** Stand-in for Minecraft's Block: its properties, default state and block item. */
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31036 = 3;
     private class_2680 defaultState;
     /** Set by the BlockItem made for this block. */
     class_1792 item;

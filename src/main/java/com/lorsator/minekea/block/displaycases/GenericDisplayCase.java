@@ -77,8 +77,8 @@ public class GenericDisplayCase extends class_2237 {
             return class_1269.field_5811;
         }
         entity.method_5431();
-        // Flags 3 notify neighbours and send the update packet to clients.
-        world.method_8652(pos, state, 3);
+        // Notify neighbours and send the update packet to clients.
+        world.method_8652(pos, state, class_2248.field_31036);
         return class_1269.field_5812;
     }
 }

@@ -11,6 +11,7 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2382;
@@ -133,7 +134,7 @@ public class GenericCrateBlockEntity extends class_2586 implements class_3908, I
     void setOpen(class_2680 state, boolean open)
     {
             // Only OPEN changes; every other property comes from the state passed in.
-            field_11863.method_8652(method_11016(), state.method_11657(GenericCrate.OPEN, open), 3);
+            field_11863.method_8652(method_11016(), state.method_11657(GenericCrate.OPEN, open), class_2248.field_31036);
     }
 
     void playSound(class_2680 state, class_3414 soundEvent)

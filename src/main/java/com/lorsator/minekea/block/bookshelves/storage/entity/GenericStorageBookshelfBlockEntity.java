@@ -11,6 +11,7 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2382;
@@ -129,7 +130,7 @@ public class GenericStorageBookshelfBlockEntity extends class_2586 implements cl
     void setOpen(class_2680 state, boolean open) {
         // All properties other than OPEN are taken from the passed state, so callers must pass the
         // current one.
-        this.field_11863.method_8652(this.method_11016(), state.method_11657(GenericStorageBookshelf.OPEN, open), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(GenericStorageBookshelf.OPEN, open), class_2248.field_31036);
     }
 
     void playSound(class_2680 state, class_3414 soundEvent) {
